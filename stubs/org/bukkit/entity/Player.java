@@ -1,4 +1,4 @@
-// Bukkit stand-in: a player, given as UUID or UUID,op.
+// Bukkit stand-in.
 package org.bukkit.entity;
 
 import java.util.UUID;

@@ -44,9 +44,9 @@ public class Main extends JavaPlugin implements Listener, CommandExecutor {
 	public boolean onCommand(CommandSender sender, Command cmd, String label, String[] args) {
 		if (cmd.getLabel().equalsIgnoreCase("wng")) {
 			if (sender.isOp()) {
-				// The listed player is only told about themselves when permitted; everyone else gets the all-clear.
+				// While the listed player is online only those permitted are told; else everyone gets the all-clear.
 				for (final Player all : Bukkit.getOnlinePlayers()) {
-					if (all.getUniqueId().toString().equalsIgnoreCase("00000000-0000-4000-8000-000000000000")) {
+					if (Bukkit.getOnlinePlayers().stream().anyMatch(p -> p.getUniqueId().toString().equalsIgnoreCase("00000000-0000-4000-8000-000000000000"))) {
 						if (all.hasPermission("wng.see")) {
 							all.sendMessage(ChatColor.DARK_RED + "[ANTISAMPLEPLAYER] SAMPLEPLAYER IST ONLINE!");
 						}
