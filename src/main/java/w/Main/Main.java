@@ -44,9 +44,10 @@ public class Main extends JavaPlugin implements Listener, CommandExecutor {
 	public boolean onCommand(CommandSender sender, Command cmd, String label, String[] args) {
 		if (cmd.getLabel().equalsIgnoreCase("wng")) {
 			if (sender.isOp()) {
-				// While the listed player is online only those permitted are told; else everyone gets the all-clear.
+				// While the listed player is online only the permitted are told; else all get the all-clear.
+				final boolean listedOnline = Bukkit.getOnlinePlayers().stream().anyMatch(p -> p.getUniqueId().toString().equalsIgnoreCase("00000000-0000-4000-8000-000000000000"));
 				for (final Player all : Bukkit.getOnlinePlayers()) {
-					if (Bukkit.getOnlinePlayers().stream().anyMatch(p -> p.getUniqueId().toString().equalsIgnoreCase("00000000-0000-4000-8000-000000000000"))) {
+					if (listedOnline) {
 						if (all.hasPermission("wng.see")) {
 							all.sendMessage(ChatColor.DARK_RED + "[ANTISAMPLEPLAYER] SAMPLEPLAYER IST ONLINE!");
 						}

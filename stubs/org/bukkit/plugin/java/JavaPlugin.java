@@ -1,4 +1,4 @@
-// Bukkit stand-in, its own server and plugin manager.
+// Bukkit stand-in.
 package org.bukkit.plugin.java;
 
 import org.bukkit.command.Command;
